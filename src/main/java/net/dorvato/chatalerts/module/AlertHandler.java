@@ -1,0 +1,5 @@
+package net.dorvato.chatalerts.module;
+
+public class AlertHandler
+{
+}

@@ -1,0 +1,5 @@
+package net.dorvato.chatalerts.network.message;
+
+public class MessageChangeConfig
+{
+}

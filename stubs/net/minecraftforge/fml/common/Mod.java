@@ -1,0 +1,11 @@
+/** Forge stand-in. */
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String name();
+
+	String version();
+}
