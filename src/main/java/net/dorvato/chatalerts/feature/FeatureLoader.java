@@ -2,13 +2,13 @@ package net.dorvato.chatalerts.feature;
 
 import net.dorvato.chatalerts.module.AlertHandler;
 import net.dorvato.chatalerts.module.Module;
+import net.dorvato.chatalerts.ref.Ref;
 
 public class FeatureLoader extends Module
 {
 	@Override
 	public void addFeatures()
 	{
-		// The literal id equals Ref.MOD_ID, so change both together.
-		registerFeature(new AlertHandler(), "chatalerts");
+		registerFeature(new AlertHandler(), Ref.MOD_ID);
 	}
 }
